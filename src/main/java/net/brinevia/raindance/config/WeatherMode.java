@@ -1,0 +1,7 @@
+package net.brinevia.raindance.config;
+
+public enum WeatherMode {
+  VANILLA,
+  ALWAYS,
+  NEVER
+}
