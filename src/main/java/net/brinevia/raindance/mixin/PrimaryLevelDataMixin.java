@@ -3,8 +3,6 @@ package net.brinevia.raindance.mixin;
 import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 
-import java.util.Objects;
-
 import net.brinevia.raindance.config.RaindanceConfig;
 import net.brinevia.raindance.config.WeatherMode;
 import net.brinevia.raindance.weather.WeatherConditions;
@@ -25,16 +23,14 @@ public class PrimaryLevelDataMixin {
   @WrapMethod(method = "isRaining")
   private boolean isRaining(Operation<Boolean> original) {
     WeatherMode weatherMode = raindance$config.weatherMode;
-    Objects.requireNonNull(original);
     // The vanilla getter is wrapped in a lambda, so it runs only if applyMode invokes it.
-    return WeatherConditions.applyMode(weatherMode, () -> original.call());
+    return WeatherConditions.applyMode(weatherMode, original::call);
   }
 
   @WrapMethod(method = "isThundering")
   private boolean isThundering(Operation<Boolean> original) {
     // Thunder follows its own mode, separate from rain.
     WeatherMode thunderMode = raindance$config.thunderMode;
-    Objects.requireNonNull(original);
-    return WeatherConditions.applyMode(thunderMode, () -> original.call());
+    return WeatherConditions.applyMode(thunderMode, original::call);
   }
 }
